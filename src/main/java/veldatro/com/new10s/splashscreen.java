@@ -18,12 +18,13 @@ public class splashscreen extends AppCompatActivity {
      * Delay in milliseconds before the connection check runs, so 2000 means two seconds.
      */
     private static int SPLASH_TIME_OUT = 2000;
+    private Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splashscreen);
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             /*
              * Showing splash screen with a timer, then checking the connection
@@ -66,6 +67,11 @@ public class splashscreen extends AppCompatActivity {
                 }
             }
         }, SPLASH_TIME_OUT);
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
 }

@@ -2,24 +2,25 @@ package veldatro.com.new10s;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Robolectric.*;
-import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.Shadows.*;
 
 import android.net.ConnectivityManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class splashscreenTest {
     @Test
     public void connectedOpensWebView() {
+        buildActivity(splashscreen.class).setup().destroy();
         splashscreen activity = setupActivity(splashscreen.class);
         ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
         var next = shadowOf(activity).getNextStartedActivity();
         assertEquals(webviewactivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(webviewactivity.URL, shadowOf(buildActivity(webviewactivity.class, next).setup().get().webView).getLastLoadedUrl());
     }
 
